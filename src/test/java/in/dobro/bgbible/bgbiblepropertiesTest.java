@@ -20,6 +20,7 @@ public class bgbiblepropertiesTest {
     @Test
     public void verseCountIsReadByChapterKey() {
         assertEquals(Integer.valueOf(176), (Integer) bgbibleproperties.bgchapterpoems.get("bgbible" + 19 + "_chapter" + 119));
+        assertEquals(Integer.valueOf(29), (Integer) bgbibleproperties.bgchapterpoems.get("bgbible" + 9 + "_chapter" + 23));
     }
 
     @Test
