@@ -14,7 +14,7 @@ public class bgbibleinfo {
         // UTF-8 whatever the locale, so the Cyrillic name comes out legibly.
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println(bgbibleproperties.bgbiblenames[n - 1]);
-        out.println((Integer) bgbibleproperties.bgbiblechapters.get("bgbible" + n));
-        out.println((Integer) bgbibleproperties.bgchapterpoems.get("bgbible" + n + "_chapter" + c));
+        out.println(bgbibleproperties.bgbiblechapters.get("bgbible" + n));
+        out.println(bgbibleproperties.bgchapterpoems.get("bgbible" + n + "_chapter" + c));
     }
 }

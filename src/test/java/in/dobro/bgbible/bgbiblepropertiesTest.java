@@ -14,13 +14,13 @@ public class bgbiblepropertiesTest {
 
     @Test
     public void chapterCountIsReadByBookKey() {
-        assertEquals(Integer.valueOf(150), (Integer) bgbibleproperties.bgbiblechapters.get("bgbible" + 19));
+        assertEquals(Integer.valueOf(150), bgbibleproperties.bgbiblechapters.get("bgbible" + 19));
     }
 
     @Test
     public void verseCountIsReadByChapterKey() {
-        assertEquals(Integer.valueOf(176), (Integer) bgbibleproperties.bgchapterpoems.get("bgbible" + 19 + "_chapter" + 119));
-        assertEquals(Integer.valueOf(29), (Integer) bgbibleproperties.bgchapterpoems.get("bgbible" + 9 + "_chapter" + 23));
+        assertEquals(Integer.valueOf(176), bgbibleproperties.bgchapterpoems.get("bgbible" + 19 + "_chapter" + 119));
+        assertEquals(Integer.valueOf(29), bgbibleproperties.bgchapterpoems.get("bgbible" + 9 + "_chapter" + 23));
     }
 
     @Test
